@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.Language: the language whose rules the running code follows.
+package gnu.expr;
+
+public class Language {
+    private static Language defaults;
+
+    /** Makes this the language in use. */
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}

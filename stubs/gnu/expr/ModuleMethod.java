@@ -1,0 +1,48 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: one procedure of a module, told apart by its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    private final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    /** numArgs packs the fewest arguments in its low 12 bits and the most above them. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return module.apply0(this);
+            case 1:
+                return module.apply1(this, args[0]);
+            case 2:
+                return module.apply2(this, args[0], args[1]);
+            case 3:
+                return module.apply3(this, args[0], args[1], args[2]);
+            case 4:
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? "lambda" : name.toString();
+    }
+}
