@@ -115,20 +115,10 @@ public abstract class Form extends AppInventorCompatActivity
         setTitle(title);
     }
 
+    /** "sensor" follows the sensor; the phone chooses otherwise. */
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
-            case "portrait":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                break;
-            case "landscape":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                break;
-            case "sensor":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                break;
-            default:
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        }
+        setRequestedOrientation("sensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void AppName(String appName) {
