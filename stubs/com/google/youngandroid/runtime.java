@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -67,12 +68,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceArgs(methodName, args, types);
-        Object[] call = new Object[coerced.length + 2];
-        call[0] = lookupComponent(component);
-        call[1] = methodName;
-        System.arraycopy(coerced, 0, call, 2, coerced.length);
-        return Invoke.invoke.applyN(call);
+        Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), methodName);
+        return method.applyN(coerceArgs(methodName, args, types));
     }
 
     /** Applies a primitive to its arguments, each coerced to its type first. */
