@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -29,11 +30,18 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** -2 fills the parent, -1 is automatic, and a positive width is pixels. */
+    /**
+     * -2 fills the parent (in a row, the width left over, shared by those that fill it), -1 is automatic,
+     * and a positive width is pixels.
+     */
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        boolean fillsRow = width == -2 && container instanceof HorizontalArrangement;
+        params.width = fillsRow ? 0 : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+        if (fillsRow) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 
