@@ -6,14 +6,19 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,26 +51,44 @@ final class LaunchedApp {
     }
 
     static void tap(Object component) {
-        view(component).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(view(component));
+    }
+
+    /** A person's tap: a touch down and up at the centre of where the view is drawn, brought into view first. */
+    static void tap(View view) {
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Runs what the taps queued, the list's delayed item click included. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Taps the picker and picks the choice from the list it offers. */
     static void pick(Object picker, String choice) {
         tap(picker);
         AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
-        ListAdapter choices = list.getListView().getAdapter();
-        for (int i = 0; i < choices.getCount(); i++) {
-            if (choices.getItem(i).toString().equals(choice)) {
-                shadowOf(list).clickOnItem(i);
-                shadowOf(Looper.getMainLooper()).idle();
+        ListView choices = list.getListView();
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if (((TextView) choices.getChildAt(i)).getText().toString().equals(choice)) {
+                tap(choices.getChildAt(i));
                 return;
             }
         }
         throw new AssertionError(choice + " is not offered");
     }
 
-    /** What the screen shows: its title, then each shown view, indented by its nesting. */
+    /** What the screen shows: its title, then each view with area on the screen, indented by its nesting. */
     static String describe(Activity activity) {
         StringBuilder out = new StringBuilder("Title: " + activity.getTitle() + "\n");
         describe(activity.findViewById(android.R.id.content), "", out);
@@ -73,7 +96,7 @@ final class LaunchedApp {
     }
 
     private static void describe(View view, String indent, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
             return;
         }
         if (view instanceof TextView) {
