@@ -1716,7 +1716,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Counter layout: superior muscles on row 0 (RSR, LSR, RIR, LIR in columns 0 to 3), obliques
+     * Counter layout: recti on row 0 (RSR, LSR, RIR, LIR in columns 0 to 3), obliques
      * on row 1 (RSO, LSO, RIO, LIO). Each Hint carries its muscle code.
      */
     static Object lambda35() throws Throwable {

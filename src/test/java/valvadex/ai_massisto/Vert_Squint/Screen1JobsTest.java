@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -54,6 +55,15 @@ public class Screen1JobsTest {
         assertEquals("0 1 1 0 1 0 0 1", counters());
         assertEquals("Right (RSO, RIR, LIO, LSR)", text(screen.ListPicker1));
         assertFalse(view(screen.ListPicker1).isEnabled());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheStepsAlreadyPicked() {
+        pick(screen.ListPicker1, "Right");
+        RuntimeEnvironment.setQualifiers("+land");
+        screen = (Screen1) controller.configurationChange().get();
+        assertEquals("Right (RSO, RIR, LIO, LSR)", text(screen.ListPicker1));
+        assertEquals("0 1 1 0 1 0 0 1", counters());
     }
 
     @Test
