@@ -30,7 +30,7 @@ public class Screen1StartTest {
     private static final String[] COUNTERS = {"TxRSR", "TxLSR", "TxRIR", "TxLIR", "TxRSO", "TxLSO", "TxRIO", "TxLIO"};
 
     @Test
-    public void launcherOpensScreen1AsJob1Describes() throws Exception {
+    public void launcherOpensScreen1WithItsViews() throws Exception {
         Activity launched = LaunchedApp.launch().get();
         System.out.print(LaunchedApp.describe(launched));
         Screen1 screen = (Screen1) launched;

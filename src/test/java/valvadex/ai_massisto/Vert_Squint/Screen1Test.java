@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1Test {
     private static final String RIGHT_TILT = "Head Tilted on the Right";
     private static final int BLUE = 0xFF0000FF;
     private static final int BLACK = 0xFF000000;
