@@ -400,18 +400,14 @@ public class Screen1 extends Form implements Runnable {
             Lit188 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit187 = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are stored as unsigned 32-bit ARGB words.
-            int[] whiteTextWords = new int[2];
             // Only the low word is set, so the value is 0xFFFFFFFF read as unsigned, 4294967295,
             // rather than the signed int -1. The zero high word keeps IntNum from treating it as
             // negative.
-            whiteTextWords[0] = -1;
-            Lit186 = IntNum.make(whiteTextWords);
+            Lit186 = IntNum.make(new int[]{-1, 0});
             Lit185 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] blueBackgroundWords = new int[2];
             // Low word 0xFF0000FF means alpha FF, red 00, green 00, blue FF. Read unsigned, that
             // is 4278190335.
-            blueBackgroundWords[0] = -16776961;
-            Lit184 = IntNum.make(blueBackgroundWords);
+            Lit184 = IntNum.make(new int[]{-16776961, 0});
             Lit183 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.Label");
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
@@ -426,14 +422,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1574968062237_0.38101463064209895-0/youngandroidproject/../src/valvadex/ai_sampleuser/Vert_Squint/Screen1.yail",
                     1409102);
             Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] yellowTextWords = new int[2];
             // 0xFFFFFF00 means opaque red and green with no blue, stored unsigned as 4294967040.
-            yellowTextWords[0] = -256;
-            Lit174 = IntNum.make(yellowTextWords);
-            int[] blackBackgroundWords = new int[2];
+            Lit174 = IntNum.make(new int[]{-256, 0});
             // 0xFF000000 means full alpha with all channels zero, stored unsigned as 4278190080.
-            blackBackgroundWords[0] = -16777216;
-            Lit173 = IntNum.make(blackBackgroundWords);
+            Lit173 = IntNum.make(new int[]{-16777216, 0});
             Lit172 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit171 = new FString("com.google.appinventor.components.runtime.Button");
             Lit170 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -464,13 +456,9 @@ public class Screen1 extends Form implements Runnable {
             Lit146 = new FString("com.google.appinventor.components.runtime.Label");
             Lit145 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] greenTextWords = new int[2];
             // 0xFF00FF00 means opaque green only.
-            greenTextWords[0] = -16711936;
-            Lit143 = IntNum.make(greenTextWords);
-            int[] whiteBackgroundWords = new int[2];
-            whiteBackgroundWords[0] = -1;
-            Lit142 = IntNum.make(whiteBackgroundWords);
+            Lit143 = IntNum.make(new int[]{-16711936, 0});
+            Lit142 = IntNum.make(new int[]{-1, 0});
             Lit141 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
             Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -478,10 +466,8 @@ public class Screen1 extends Form implements Runnable {
             Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit136 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] redTextWords = new int[2];
             // 0xFFFF0000 means opaque red only.
-            redTextWords[0] = -65536;
-            Lit134 = IntNum.make(redTextWords);
+            Lit134 = IntNum.make(new int[]{-65536, 0});
             Lit133 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = new FString("com.google.appinventor.components.runtime.Label");
@@ -773,23 +759,17 @@ public class Screen1 extends Form implements Runnable {
             Lit61 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5TextWords = new int[2];
-            label5TextWords[0] = -16776961;
-            Lit58 = IntNum.make(label5TextWords);
+            Lit58 = IntNum.make(new int[]{-16776961, 0});
             Lit57 = IntNum.make(2);
             Lit56 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Label");
             Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4TextWords = new int[2];
-            label4TextWords[0] = -16776961;
-            Lit53 = IntNum.make(label4TextWords);
+            Lit53 = IntNum.make(new int[]{-16776961, 0});
             Lit52 = IntNum.make(1);
             Lit51 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextWords = new int[2];
-            label3TextWords[0] = -16776961;
-            Lit48 = IntNum.make(label3TextWords);
+            Lit48 = IntNum.make(new int[]{-16776961, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -1953,20 +1933,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Returns the bound value, or the default when the environment is missing or the name is unbound. */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // For a present environment, nullFlag goes from 0 to 1 and the low bit is set. For a null
-        // environment, it goes from 1 to 2 and the low bit is clear, so the default is returned
-        // without calling isBound.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // An unbound name in an existing environment also gets the default. The one-argument
         // overload passes Boolean.FALSE, which callers test to mean "no binding".
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2044,16 +2013,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == componentObject) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
+                    boolean fromThisForm = this == componentObject;
                     // PermissionDenied is raised in every case except one: the form itself failing
                     // inside its own PermissionNeeded event. That one case goes to
                     // processException.
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2080,7 +2044,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean fromThisForm = true;
         // The generic handler name is built as "any$" + class simple name + "$" + event. For
         // example, a Button Click looks up any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2097,10 +2060,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    fromThisForm = false;
-                }
-                if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                boolean fromThisForm = this == componentObject;
+                if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2137,16 +2098,14 @@ public class Screen1 extends Form implements Runnable {
             // components name Screen1 as their container.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered in the order of the list, newest first, because addToEvents
             // prepends. Each entry is a pair (component . event).
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     // This cast makes an improper list fail with WrongType instead of a bare
                     // ClassCastException. The same pattern repeats in each loop below.
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2172,24 +2131,20 @@ public class Screen1 extends Form implements Runnable {
                         rest = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) rest;
-                        rest = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Each descriptor is a list of (container, type, name, init thunk). The
                     // container must already be in the form environment, or the lookup yields
@@ -2198,7 +2153,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2212,7 +2166,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2220,12 +2173,11 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Globals are created after all components, so their value thunks may refer to
                 // components. They are reversed back into queued order first.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) rest;
-                        rest = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2235,7 +2187,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2243,17 +2194,14 @@ public class Screen1 extends Form implements Runnable {
                     // p$azzera that value is itself a procedure.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties, such as
                     // HorizontalArrangement2 and Notifier1. It is skipped here.
@@ -2264,16 +2212,14 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called once per component, in queued order, after all property
                     // setters have run.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2293,15 +2239,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2317,7 +2260,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The list was built in reverse with Pair.make, so reverseInPlace restores the argument
         // order before appending.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2341,53 +2284,37 @@ public class Screen1 extends Form implements Runnable {
         // indices must stay unique.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol name = Lit190;
         // Kawa packs the argument count as min in the low 12 bits and max above them. 4097 is
         // 0x1001, meaning exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit190, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        name = Lit191;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-        name = Lit192;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit191, 4097);
         // 8194 is 0x2002, meaning exactly two arguments: name and value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-        name = Lit193;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit192, 8194);
         // 8193 is 0x2001, meaning one or two arguments. That matches the optional default of the
         // lookup.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-        name = Lit194;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-        name = Lit195;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-        name = Lit196;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-        name = Lit197;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit193, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit194, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit195, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit196, 8194);
         // 16388 is 0x4004, meaning exactly four arguments: container, type, name and init thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-        name = Lit198;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-        name = Lit199;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-        name = Lit200;
-        send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit197, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit198, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit199, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit200, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        name = Lit201;
-        dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-        name = Lit202;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-        name = Lit203;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit201, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit202, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit203, 8194);
         // 0 means no arguments, as for all the thunks and event handlers below.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        name = Lit37;
-        Screen1$Initialize = new ModuleMethod(frame, 24, name, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 24, Lit37, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
@@ -2398,32 +2325,26 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        name = Lit78;
-        ListPicker1$AfterPicking = new ModuleMethod(frame, 35, name, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 35, Lit78, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        name = Lit93;
-        ListPicker2$AfterPicking = new ModuleMethod(frame, 38, name, 0);
+        ListPicker2$AfterPicking = new ModuleMethod(frame, 38, Lit93, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        name = Lit107;
-        ListPicker3$AfterPicking = new ModuleMethod(frame, 41, name, 0);
+        ListPicker3$AfterPicking = new ModuleMethod(frame, 41, Lit107, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        name = Lit127;
-        Button1$Click = new ModuleMethod(frame, 46, name, 0);
+        Button1$Click = new ModuleMethod(frame, 46, Lit127, 0);
         lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        name = Lit136;
-        Button2$Click = new ModuleMethod(frame, 51, name, 0);
+        Button2$Click = new ModuleMethod(frame, 51, Lit136, 0);
         lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        name = Lit145;
-        Button3$Click = new ModuleMethod(frame, 54, name, 0);
+        Button3$Click = new ModuleMethod(frame, 54, Lit145, 0);
         lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
@@ -2446,8 +2367,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-        name = Lit177;
-        Button4$Click = new ModuleMethod(frame, 77, name, 0);
+        Button4$Click = new ModuleMethod(frame, 77, Lit177, 0);
         lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
